@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, blacklists the arguments, uses worn tools.
+// Stand-in for the game.
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import gpa.tool_saver.*;

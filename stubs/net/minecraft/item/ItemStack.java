@@ -8,10 +8,7 @@ public class ItemStack {
     private final int damage;
     public final Map<String, Integer> enchantments = new HashMap<>();
 
-    public ItemStack(Item item, int damage) {
-        this.item = item;
-        this.damage = damage;
-    }
+    public ItemStack(Item item, int damage) { this.item = item; this.damage = damage; }
 
     public Item func_77973_b() { return item; }
 

@@ -23,12 +23,8 @@ public class ForgeConfigSpec {
         private final String path;
         private final T defaultValue;
 
-        ConfigValue(String path, T defaultValue) {
-            this.path = path;
-            this.defaultValue = defaultValue;
-        }
+        ConfigValue(String path, T defaultValue) { this.path = path; this.defaultValue = defaultValue; }
 
-        @SuppressWarnings("unchecked")
         public T get() { return (T) values.getOrDefault(path, defaultValue); }
     }
 }

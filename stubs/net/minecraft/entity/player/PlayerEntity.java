@@ -8,10 +8,7 @@ public class PlayerEntity {
     public final World field_70170_p;
     private final ItemStack mainHand;
 
-    public PlayerEntity(World world, ItemStack mainHand) {
-        this.field_70170_p = world;
-        this.mainHand = mainHand;
-    }
+    public PlayerEntity(World world, ItemStack mainHand) { this.field_70170_p = world; this.mainHand = mainHand; }
 
     public ItemStack func_184614_ca() { return mainHand; }
 }
