@@ -20,7 +20,7 @@ public class Example {
 
         Item ingot = new Item("minecraft:iron_ingot", 0, null);
         Item pickaxe = new Item("minecraft:iron_pickaxe", 250, ingot);
-        Item shovel = new ShovelItem("minecraft:golden_shovel", 32, null);
+        Item shovel = new ShovelItem("minecraft:golden_shovel", 32);
         World world = new World();
         world.func_199532_z().recipes.add(new IRecipe<Object>() {
             public ItemStack func_77571_b() { return new ItemStack(pickaxe, 0); }

@@ -14,7 +14,7 @@ public class ExampleTest {
         assertArrayEquals(new String[] {
             "minecraft:iron_pickaxe at 249 damage, stopped: mining false, right-click false, attack false",
             "minecraft:golden_shovel at 31 damage, stopped: mining true, right-click true, attack true",
-            "minecraft:golden_shovel at 30 damage, stopped: mining false, right-click false, attack false"
+            "minecraft:golden_shovel at 30 damage, stopped: mining false, right-click false, attack true"
         }, out.toString().split("\\R"));
     }
 }

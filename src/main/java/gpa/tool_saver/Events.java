@@ -3,6 +3,7 @@ package gpa.tool_saver;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
@@ -12,8 +13,8 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Forge event handlers that cancel the held tool's action when one more point of damage would
- * break it.
+ * Forge event handlers that cancel the held tool's action when the damage it costs would break
+ * it.
  */
 public final class Events {
 
@@ -57,7 +58,8 @@ public final class Events {
         }
 
         // If tool is not right about to break, this event can be ignored
-        if (tool.func_77958_k() - tool.func_77952_i() != 1) return;
+        if (tool.func_77958_k() - tool.func_77952_i()
+                > (e instanceof AttackEntityEvent && tool.func_77973_b() instanceof ToolItem ? 2 : 1)) return;
 
         // Otherwise, stop the tool from breaking
         e.setCanceled(true);
