@@ -28,7 +28,7 @@ public final class ServerConfig {
                 )
                 .defineList("unenchantedToolBlackList",
                         Lists.newArrayList("minecraft:oak_planks", "minecraft:cobblestone", "minecraft:iron_ingot"),
-                        t1 -> true);
+                        entry -> true);
         // SPEC must be built after every define call, or later entries would be missing from it.
         SPEC = builder.build();
     }
