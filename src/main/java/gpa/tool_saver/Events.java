@@ -93,7 +93,7 @@ public final class Events {
                 }
             }
         }
-        // Scans every recipe on each unenchanted near-broken use, so cost grows with the recipe
+        // Scans every recipe on each unenchanted use, so cost grows with the recipe
         // count.
         return false;
     }
